@@ -1,0 +1,67 @@
+package com.zalrenia.mdm.core.api.model.master;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.swallowframe.core.enums.YesOrNoEnum;
+import com.swallowframe.core.model.ModelBean;
+import com.swallowframe.core.model.support.CodeSupport;
+import com.swallowframe.core.model.support.DeletedSupport;
+import com.swallowframe.core.model.support.KidSupport;
+import com.swallowframe.core.model.support.RemarkSupport;
+import com.swallowframe.core.pc.api.fastjson.ValueEnumDeserializer;
+import com.swallowframe.core.pc.api.fastjson.ValueEnumSerializer;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Size;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * Hardware-platform entry. The code and the name are both required and checked against a pattern.
+ */
+@Getter
+@Setter
+@ToString
+@ApiModel(description = "项目硬件平台")
+public class ProjectHardwarePlatform implements ModelBean, KidSupport, CodeSupport, RemarkSupport, DeletedSupport {
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("kid")
+    private String kid;
+
+    /**
+     * Annotation order has no effect, since all four constraints apply together. The result is one
+     * or two ASCII letters or digits, such as "Q8".
+     */
+    @Pattern(regexp = "^[A-Za-z0-9]+$")
+    @NotBlank(message = "编号不能为空")
+    @ApiModelProperty("编号")
+    @Size(max = 2)
+    private String code;
+
+    /**
+     * Whole-value match limited to letters, digits, "_", "-" and ideographs U+4E00 to U+9FA5, at
+     * most 36 characters.
+     */
+    @NotBlank(message = "名称不能为空")
+    @ApiModelProperty("名称")
+    @Pattern(regexp = "[A-Za-z0-9_\\-\\u4e00-\\u9fa5]+")
+    @Size(max = 36)
+    private String name;
+
+    @ApiModelProperty("备注")
+    @Size(max = 255)
+    private String remark;
+
+    /**
+     * 是否删除    1是    0否
+     */
+    @ApiModelProperty(value = "是否删除 1是 0否")
+    @JSONField(serializeUsing = ValueEnumSerializer.class, deserializeUsing = ValueEnumDeserializer.class)
+    private YesOrNoEnum deleted = YesOrNoEnum.NO;
+}
