@@ -10,7 +10,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class GlobalTerminalInfoDto extends TerminalInfoDto {
+public class GlobalTerminalInfoDto extends TerminalIncludeOtherDto {
     /** 主账号名称 */
     private String account_name;
     /** 登录名 */
