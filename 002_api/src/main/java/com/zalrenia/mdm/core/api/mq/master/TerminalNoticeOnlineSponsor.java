@@ -6,7 +6,8 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes the online event that a terminal's notice connection triggers (TerminalEventOnline) to the TERMINAL_NOTICE_ONLINE queue.
+ * Publishes the online event that a terminal's notice connection triggers (TerminalEventOnline) to
+ * the TERMINAL_NOTICE_ONLINE queue.
  */
 public class TerminalNoticeOnlineSponsor extends BaseSponsor<TerminalEventOnline> {
     public static final String TERMINAL_NOTICE_ONLINE = "TERMINAL_NOTICE_ONLINE";

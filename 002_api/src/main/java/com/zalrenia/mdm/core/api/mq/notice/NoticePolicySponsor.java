@@ -6,7 +6,8 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes the notice that a terminal's policies were updated (TerminalPolicy) to the NOTICE_POLICY queue.
+ * Publishes the notice that a terminal's policies were updated (TerminalPolicy) to the
+ * NOTICE_POLICY queue.
  */
 public class NoticePolicySponsor extends BaseSponsor<TerminalPolicy> {
     public static final String NOTICE_POLICY = "NOTICE_POLICY";

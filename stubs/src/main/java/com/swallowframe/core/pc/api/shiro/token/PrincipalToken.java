@@ -11,8 +11,4 @@ public class PrincipalToken extends UsernamePasswordToken {
         super(username, password);
         this.access_end = access_end;
     }
-
-    public String getAccess_end() {
-        return access_end;
-    }
 }
