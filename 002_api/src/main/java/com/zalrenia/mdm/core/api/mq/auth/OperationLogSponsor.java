@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes Oplog (Oplog) to the OPERATION_LOG queue.
+ * Publishes Oplog to the OPERATION_LOG queue.
  */
 public class OperationLogSponsor extends BaseSponsor<Oplog> {
     public static final String OPERATION_LOG = "OPERATION_LOG";

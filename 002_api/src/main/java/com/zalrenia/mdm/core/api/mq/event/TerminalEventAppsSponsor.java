@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalEventApps (TerminalEventApps) to the TERMINAL_EVENT_APPS queue.
+ * Publishes TerminalEventApps to the TERMINAL_EVENT_APPS queue.
  */
 public class TerminalEventAppsSponsor extends BaseSponsor<TerminalEventApps> {
     public static final String TERMINAL_EVENT_APPS = "TERMINAL_EVENT_APPS";

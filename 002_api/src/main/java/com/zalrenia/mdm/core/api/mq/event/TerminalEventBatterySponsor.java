@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalEventBattery (TerminalEventBattery) to the TERMINAL_EVENT_BATTERY queue.
+ * Publishes TerminalEventBattery to the TERMINAL_EVENT_BATTERY queue.
  */
 public class TerminalEventBatterySponsor extends BaseSponsor<TerminalEventBattery> {
     public static final String TERMINAL_EVENT_BATTERY = "TERMINAL_EVENT_BATTERY";

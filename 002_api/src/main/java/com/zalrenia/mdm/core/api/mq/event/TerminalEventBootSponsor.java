@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalEventBoot (TerminalEventBoot) to the TERMINAL_EVENT_BOOT queue.
+ * Publishes TerminalEventBoot to the TERMINAL_EVENT_BOOT queue.
  */
 public class TerminalEventBootSponsor extends BaseSponsor<TerminalEventBoot> {
     public static final String TERMINAL_EVENT_BOOT = "TERMINAL_EVENT_BOOT";

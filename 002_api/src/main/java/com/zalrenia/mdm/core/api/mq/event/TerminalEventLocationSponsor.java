@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalEventLocation (TerminalEventLocation) to the TERMINAL_EVENT_LOCATION queue.
+ * Publishes TerminalEventLocation to the TERMINAL_EVENT_LOCATION queue.
  */
 public class TerminalEventLocationSponsor extends BaseSponsor<TerminalEventLocation> {
     public static final String TERMINAL_EVENT_LOCATION = "TERMINAL_EVENT_LOCATION";

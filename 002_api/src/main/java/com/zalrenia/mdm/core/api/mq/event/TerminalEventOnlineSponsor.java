@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalEventOnline (TerminalEventOnline) to the TERMINAL_EVENT_ONLINE queue.
+ * Publishes TerminalEventOnline to the TERMINAL_EVENT_ONLINE queue.
  */
 public class TerminalEventOnlineSponsor extends BaseSponsor<TerminalEventOnline> {
     public static final String TERMINAL_EVENT_ONLINE = "TERMINAL_EVENT_ONLINE";

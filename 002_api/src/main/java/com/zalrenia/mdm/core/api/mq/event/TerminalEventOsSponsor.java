@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalEventOs (TerminalEventOs) to the TERMINAL_EVENT_OS queue.
+ * Publishes TerminalEventOs to the TERMINAL_EVENT_OS queue.
  */
 public class TerminalEventOsSponsor extends BaseSponsor<TerminalEventOs> {
     public static final String TERMINAL_EVENT_OS = "TERMINAL_EVENT_OS";

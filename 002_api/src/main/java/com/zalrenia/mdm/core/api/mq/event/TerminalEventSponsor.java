@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalEvent (TerminalEvent) to the TERMINAL_EVENT queue.
+ * Publishes TerminalEvent to the TERMINAL_EVENT queue.
  */
 public class TerminalEventSponsor extends BaseSponsor<TerminalEvent> {
     public static final String TERMINAL_EVENT = "TERMINAL_EVENT";

@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalEventTelephony (TerminalEventTelephony) to the TERMINAL_EVENT_TELEPHONY queue.
+ * Publishes TerminalEventTelephony to the TERMINAL_EVENT_TELEPHONY queue.
  */
 public class TerminalEventTelephonySponsor extends BaseSponsor<TerminalEventTelephony> {
     public static final String TERMINAL_EVENT_TELEPHONY = "TERMINAL_EVENT_TELEPHONY";

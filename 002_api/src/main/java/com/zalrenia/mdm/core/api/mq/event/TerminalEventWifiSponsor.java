@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalEventWifi (TerminalEventWifi) to the TERMINAL_EVENT_WIFI queue.
+ * Publishes TerminalEventWifi to the TERMINAL_EVENT_WIFI queue.
  */
 public class TerminalEventWifiSponsor extends BaseSponsor<TerminalEventWifi> {
     public static final String TERMINAL_EVENT_WIFI = "TERMINAL_EVENT_WIFI";

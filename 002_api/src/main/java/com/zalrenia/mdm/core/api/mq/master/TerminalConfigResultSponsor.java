@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalConfigResult (TerminalConfigResult) to the TERMINAL_CONFIG_RESULT queue.
+ * Publishes TerminalConfigResult to the TERMINAL_CONFIG_RESULT queue.
  */
 public class TerminalConfigResultSponsor extends BaseSponsor<TerminalConfigResult> {
     public static final String TERMINAL_CONFIG_RESULT = "TERMINAL_CONFIG_RESULT";

@@ -6,8 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalPolicyLifecycle (TerminalPolicyLifecycle) to the TERMINAL_POLICY_LIFECYCLE
- * queue.
+ * Publishes TerminalPolicyLifecycle to the TERMINAL_POLICY_LIFECYCLE queue.
  */
 public class TerminalPolicyLifecycleSponsor extends BaseSponsor<TerminalPolicyLifecycle> {
     public static final String TERMINAL_POLICY_LIFECYCLE = "TERMINAL_POLICY_LIFECYCLE";

@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusApps (TerminalStatusApps) to the TERMINAL_STATUS_APPS queue.
+ * Publishes TerminalStatusApps to the TERMINAL_STATUS_APPS queue.
  */
 public class TerminalStatusAppsSponsor extends BaseSponsor<TerminalStatusApps> {
     public static final String TERMINAL_STATUS_APPS = "TERMINAL_STATUS_APPS";

@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusBattery (TerminalStatusBattery) to the TERMINAL_STATUS_BATTERY queue.
+ * Publishes TerminalStatusBattery to the TERMINAL_STATUS_BATTERY queue.
  */
 public class TerminalStatusBatterySponsor extends BaseSponsor<TerminalStatusBattery> {
     public static final String TERMINAL_STATUS_BATTERY = "TERMINAL_STATUS_BATTERY";

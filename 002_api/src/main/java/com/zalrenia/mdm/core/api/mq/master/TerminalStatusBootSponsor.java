@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusBoot (TerminalStatusBoot) to the TERMINAL_STATUS_BOOT queue.
+ * Publishes TerminalStatusBoot to the TERMINAL_STATUS_BOOT queue.
  */
 public class TerminalStatusBootSponsor extends BaseSponsor<TerminalStatusBoot> {
     public static final String TERMINAL_STATUS_BOOT = "TERMINAL_STATUS_BOOT";

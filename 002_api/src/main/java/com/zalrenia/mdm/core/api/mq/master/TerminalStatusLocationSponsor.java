@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusLocation (TerminalStatusLocation) to the TERMINAL_STATUS_LOCATION queue.
+ * Publishes TerminalStatusLocation to the TERMINAL_STATUS_LOCATION queue.
  */
 public class TerminalStatusLocationSponsor extends BaseSponsor<TerminalStatusLocation> {
     public static final String TERMINAL_STATUS_LOCATION = "TERMINAL_STATUS_LOCATION";

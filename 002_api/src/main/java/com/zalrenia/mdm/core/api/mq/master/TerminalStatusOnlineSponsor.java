@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusOnline (TerminalStatusOnline) to the TERMINAL_STATUS_ONLINE queue.
+ * Publishes TerminalStatusOnline to the TERMINAL_STATUS_ONLINE queue.
  */
 public class TerminalStatusOnlineSponsor extends BaseSponsor<TerminalStatusOnline> {
     public static final String TERMINAL_STATUS_ONLINE = "TERMINAL_STATUS_ONLINE";

@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusOs (TerminalStatusOs) to the TERMINAL_STATUS_OS queue.
+ * Publishes TerminalStatusOs to the TERMINAL_STATUS_OS queue.
  */
 public class TerminalStatusOsSponsor extends BaseSponsor<TerminalStatusOs> {
     public static final String TERMINAL_STATUS_OS = "TERMINAL_STATUS_OS";

@@ -6,8 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusTelephony (TerminalStatusTelephony) to the TERMINAL_STATUS_TELEPHONY
- * queue.
+ * Publishes TerminalStatusTelephony to the TERMINAL_STATUS_TELEPHONY queue.
  */
 public class TerminalStatusTelephonySponsor extends BaseSponsor<TerminalStatusTelephony> {
     public static final String TERMINAL_STATUS_TELEPHONY = "TERMINAL_STATUS_TELEPHONY";

@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusTime (TerminalStatusTime) to the TERMINAL_STATUS_TIME queue.
+ * Publishes TerminalStatusTime to the TERMINAL_STATUS_TIME queue.
  */
 public class TerminalStatusTimeSponsor extends BaseSponsor<TerminalStatusTime> {
     public static final String TERMINAL_STATUS_TIME = "TERMINAL_STATUS_TIME";

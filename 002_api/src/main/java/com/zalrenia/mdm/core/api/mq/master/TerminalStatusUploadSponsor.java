@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusUpload (TerminalStatusUpload) to the TERMINAL_STATUS_UPLOAD queue.
+ * Publishes TerminalStatusUpload to the TERMINAL_STATUS_UPLOAD queue.
  */
 public class TerminalStatusUploadSponsor extends BaseSponsor<TerminalStatusUpload> {
     public static final String TERMINAL_STATUS_UPLOAD = "TERMINAL_STATUS_UPLOAD";

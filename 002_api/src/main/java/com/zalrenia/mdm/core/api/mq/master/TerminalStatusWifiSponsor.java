@@ -6,7 +6,7 @@ import com.zalrenia.mdm.core.api.mq.BaseSponsor;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * Publishes TerminalStatusWifi (TerminalStatusWifi) to the TERMINAL_STATUS_WIFI queue.
+ * Publishes TerminalStatusWifi to the TERMINAL_STATUS_WIFI queue.
  */
 public class TerminalStatusWifiSponsor extends BaseSponsor<TerminalStatusWifi> {
     public static final String TERMINAL_STATUS_WIFI = "TERMINAL_STATUS_WIFI";
