@@ -2,6 +2,7 @@ package com.zalrenia.mdm.core.enums;
 
 import com.swallowframe.core.convertor.ValueEnum;
 import com.zalrenia.mdm.core.enums.auth.RoleAccessTypeEnum;
+import com.zalrenia.mdm.core.enums.event.SettingCategoryEnum;
 import com.zalrenia.mdm.core.enums.master.FilePathTypeEnum;
 import com.zalrenia.mdm.core.enums.master.PolicyCategoryEnum;
 import com.zalrenia.mdm.core.enums.master.PolicyTypeEnum;
@@ -50,5 +51,12 @@ class EnumOfTest {
             assertEquals(known.contains(type) ? type : null, PolicyTypeEnum.of(type.getValue()), type.name());
         }
         assertNull(PolicyTypeEnum.of(-1));
+    }
+
+    @Test
+    void settingCategoryByCodeKnowsEventSettingOnly() {
+        assertEquals(SettingCategoryEnum.EVENT_SETTING, SettingCategoryEnum.getByCode("EVENT_SETTING"));
+        assertNull(SettingCategoryEnum.getByCode("UNKNOWN"));
+        assertNull(SettingCategoryEnum.getByCode(null));
     }
 }

@@ -4,8 +4,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.swallowframe.core.enums.YesOrNoEnum;
 import com.zalrenia.mdm.core.api.model.event.TerminalEvent;
+import com.zalrenia.mdm.core.api.model.master.Policy;
 import com.zalrenia.mdm.core.api.model.master.TerminalPolicyLifecycle;
 import com.zalrenia.mdm.core.enums.event.TerminalEventTriggerTypeEnum;
+import com.zalrenia.mdm.core.enums.master.PolicyCategoryEnum;
+import com.zalrenia.mdm.core.enums.master.PolicyTypeEnum;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +41,18 @@ class ModelJsonTest {
         assertEquals("SN-1", read.getSn());
         assertNull(read.getTerminal_policy_status());
         assertNull(read.getDeleted());
+    }
+
+    @Test
+    void aPolicyTypeBelowFileUploadIsAUserPolicyAndTheRestAreOps() {
+        Policy policy = new Policy();
+        for (PolicyTypeEnum type : new PolicyTypeEnum[] { PolicyTypeEnum.APP, PolicyTypeEnum.REBOOT }) {
+            policy.setPolicy_type(type);
+            assertEquals(PolicyCategoryEnum.USER, policy.getPolicy_category(), type.name());
+        }
+        for (PolicyTypeEnum type : new PolicyTypeEnum[] { PolicyTypeEnum.FILE_UPLOAD, PolicyTypeEnum.MTK_LOGGER_OPERATION }) {
+            policy.setPolicy_type(type);
+            assertEquals(PolicyCategoryEnum.OPS, policy.getPolicy_category(), type.name());
+        }
     }
 }
