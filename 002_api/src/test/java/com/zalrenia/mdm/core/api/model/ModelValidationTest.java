@@ -1,8 +1,11 @@
 package com.zalrenia.mdm.core.api.model;
 
 import com.zalrenia.mdm.core.api.model.auth.Oplog;
+import com.zalrenia.mdm.core.api.model.auth.dto.LoginResultDTO;
+import com.zalrenia.mdm.core.api.model.master.OsVersionFile;
 import com.zalrenia.mdm.core.api.model.master.ProjectLanguage;
 import com.zalrenia.mdm.core.api.model.master.dto.AccessTerminalDto;
+import com.zalrenia.mdm.core.api.model.master.dto.ConfigPolicyTemrinalUpdateDto;
 
 import java.util.Set;
 
@@ -63,5 +66,24 @@ class ModelValidationTest {
         assertTrue(validator.validate(language).isEmpty());
         language.setCode("en");
         onlyViolation(validator.validate(language), "code");
+    }
+
+    @Test
+    void requiredNumbersAndObjectsAreCheckedForPresence() {
+        OsVersionFile file = new OsVersionFile();
+        file.setOs_kid("os-1");
+        file.setOs_version_kid("v-1");
+        file.setUid("uid-1");
+        file.setFile_path("/os/7.zip");
+        file.setVersion(7);
+        file.setVersion_code("7.0.1");
+        assertTrue(validator.validate(file).isEmpty());
+
+        assertEquals("配置版本不能为空", onlyViolation(validator.validate(new ConfigPolicyTemrinalUpdateDto("tp-1", null)), "config_version"));
+        assertTrue(validator.validate(new ConfigPolicyTemrinalUpdateDto("tp-1", 2L)).isEmpty());
+
+        LoginResultDTO login = new LoginResultDTO();
+        login.setAccess_token("token-1");
+        assertEquals("account不能为空", onlyViolation(validator.validate(login), "account"));
     }
 }

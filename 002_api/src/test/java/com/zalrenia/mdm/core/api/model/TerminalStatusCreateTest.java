@@ -24,6 +24,7 @@ import com.zalrenia.mdm.core.enums.event.TerminalEventBatteryTriggerTypeEnum;
 import com.zalrenia.mdm.core.enums.event.TerminalEventOnlineTriggerTypeEnum;
 import com.zalrenia.mdm.core.enums.event.TerminalEventOsTriggerTypeEnum;
 
+import java.lang.reflect.Method;
 import java.time.LocalDateTime;
 
 import org.junit.jupiter.api.Test;
@@ -142,5 +143,30 @@ class TerminalStatusCreateTest {
         assertEquals(TIME, upload.getNo_upload_earliest_time());
         assertEquals(TIME.plusHours(1), upload.getNo_upload_lastest_time());
         assertEquals(TIME.plusHours(2), upload.getNo_upload_summary_time());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T copy(T status) throws Exception {
+        Method clone = status.getClass().getDeclaredMethod("clone");
+        clone.setAccessible(true);
+        return (T) clone.invoke(status);
+    }
+
+    @Test
+    void aCopiedStatusKeepsItsAccountAndTimes() throws Exception {
+        TerminalEventBattery battery = new TerminalEventBattery();
+        battery.setAccount_kid("a-1");
+        assertEquals("a-1", copy(TerminalStatusBattery.create(battery)).getAccount_kid());
+
+        TerminalEventBoot boot = new TerminalEventBoot();
+        boot.setAccount_kid("a-1");
+        boot.setTrigger_type(YesOrNoEnum.YES);
+        assertEquals("a-1", copy(TerminalStatusBoot.create(boot)).getAccount_kid());
+
+        TerminalEventOnline online = TerminalEventOnline.create("a-1", "t-1", "SN-1",
+                TerminalEventOnlineTriggerTypeEnum.values()[0], YesOrNoEnum.YES);
+        TerminalStatusOnline onlineCopy = copy(TerminalStatusOnline.create(online, TIME));
+        assertEquals("a-1", onlineCopy.getAccount_kid());
+        assertEquals(TIME, onlineCopy.getLast_online_time());
     }
 }

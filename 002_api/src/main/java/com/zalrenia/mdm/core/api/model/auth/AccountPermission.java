@@ -39,8 +39,8 @@ public class AccountPermission implements ModelBean, KidSupport, RemarkSupport, 
 	@Override
 	protected Object clone() {
 		// The copy is built field by field without super.clone(), so no CloneNotSupportedException
-		// can arise. Only the fields set below carry over, and editor and edit_time stay null in
-		// the copy. A field added to the class needs a line here to be copied.
+		// can arise. Only the fields set below carry over. A field added to the class needs a line
+		// here to be copied.
 		AccountPermission accountPermission = new AccountPermission();
 		accountPermission.setKid(this.getKid());
 		accountPermission.setAccount_kid(this.getAccount_kid());
@@ -50,6 +50,8 @@ public class AccountPermission implements ModelBean, KidSupport, RemarkSupport, 
 		accountPermission.setDeleted(this.getDeleted());
 		accountPermission.setCreator(this.getCreator());
 		accountPermission.setCreate_time(this.getCreate_time());
+		accountPermission.setEditor(this.getEditor());
+		accountPermission.setEdit_time(this.getEdit_time());
 		return accountPermission;
 	}
 

@@ -76,8 +76,7 @@ public class AccountRole implements ModelBean, KidSupport, RemarkSupport, Delete
 	protected Object clone() {
 		// The copy is built field by field instead of calling super.clone(), so no
 		// CloneNotSupportedException can arise. Every copied value is a String, enum or
-		// LocalDateTime, so sharing references leaves the copy independent. editor and edit_time
-		// are not set and stay null.
+		// LocalDateTime, so sharing references leaves the copy independent.
 		AccountRole accountRole = new AccountRole();
 		accountRole.setKid(this.getKid());
 		accountRole.setRole_kid(this.getRole_kid());
@@ -86,6 +85,8 @@ public class AccountRole implements ModelBean, KidSupport, RemarkSupport, Delete
 		accountRole.setDeleted(this.getDeleted());
 		accountRole.setCreator(this.getCreator());
 		accountRole.setCreate_time(this.getCreate_time());
+		accountRole.setEditor(this.getEditor());
+		accountRole.setEdit_time(this.getEdit_time());
 		return accountRole;
 	}
 

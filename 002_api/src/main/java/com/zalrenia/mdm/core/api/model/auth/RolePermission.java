@@ -76,9 +76,8 @@ public class RolePermission implements ModelBean, KidSupport, RemarkSupport
 	private LocalDateTime edit_time;
 
 	/**
-	 * The copy gets kid, role_kid, permission, authorised, remark, deleted, creator and
-	 * create_time through setters. editor and edit_time are left null on it. Strings and
-	 * LocalDateTimes are immutable, so the copy can share them.
+	 * The copy gets all ten fields through setters. Strings and LocalDateTimes are immutable, so
+	 * the copy can share them.
 	 */
 	@Override
 	protected Object clone() {
@@ -92,6 +91,8 @@ public class RolePermission implements ModelBean, KidSupport, RemarkSupport
 		obj.setDeleted(this.getDeleted());
 		obj.setCreator(this.getCreator());
 		obj.setCreate_time(this.getCreate_time());
+		obj.setEditor(this.getEditor());
+		obj.setEdit_time(this.getEdit_time());
 
 		return obj;
 	}
@@ -177,7 +178,7 @@ public class RolePermission implements ModelBean, KidSupport, RemarkSupport
 	}
 
 	/**
-	 * Prints all ten fields, including editor and edit_time, which clone does not carry over.
+	 * Prints all ten fields, including editor and edit_time.
 	 */
 	public String toString() {
 		return "RolePermission(kid=" + this.getKid() + ", role_kid=" + this.getRole_kid() + ", permission="

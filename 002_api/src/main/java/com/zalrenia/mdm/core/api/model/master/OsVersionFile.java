@@ -22,6 +22,7 @@ import lombok.ToString;
 import java.time.LocalDateTime;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * <p>
@@ -81,7 +82,7 @@ public class OsVersionFile implements ModelBean, KidSupport, DeletedSupport, Cre
 	private String file_name;
 	@ApiModelProperty(value = "文件大小")
 	private int file_size;
-	@NotBlank(message = "version不能为空")
+	@NotNull(message = "version不能为空")
 	@ApiModelProperty(value = "version")
 	private int version;
 

@@ -94,6 +94,7 @@ public class TerminalStatusBattery implements ModelBean, KidSupport {
   protected Object clone() {
     TerminalStatusBattery tsbattery = new TerminalStatusBattery();
     tsbattery.setKid(null);
+    tsbattery.setAccount_kid(this.getAccount_kid());
     tsbattery.setTerminal_kid(this.getTerminal_kid());
     tsbattery.setTerminal_battery_event_kid(this.getTerminal_battery_event_kid());
     tsbattery.setUpdate_time(this.getUpdate_time());

@@ -101,6 +101,7 @@ public class TerminalStatusBoot implements ModelBean, KidSupport {
   protected Object clone() {
     TerminalStatusBoot statusBoot = new TerminalStatusBoot();
     statusBoot.setKid(this.getKid());
+    statusBoot.setAccount_kid(this.getAccount_kid());
     statusBoot.setTerminal_kid(this.getTerminal_kid());
     statusBoot.setTerminal_boot_event_kid(this.getTerminal_boot_event_kid());
     statusBoot.setSn(this.getSn());

@@ -85,6 +85,8 @@ public class TerminalStatusOnline implements ModelBean, KidSupport {
 		terminalStatusOnline.setTerminal_online_event_kid(this.getTerminal_online_event_kid());
 		terminalStatusOnline.setOnline_status(this.getOnline_status());
 		terminalStatusOnline.setUpdate_time(this.getUpdate_time());
+		terminalStatusOnline.setAccount_kid(this.getAccount_kid());
+		terminalStatusOnline.setLast_online_time(this.getLast_online_time());
 		return terminalStatusOnline;
 	}
 

@@ -70,7 +70,7 @@ public class LoginDTO {
 
     @Override
     public String toString() {
-        return "LoginDTO(account=" + getAccount() + ", password=" + getPassword() + ", access_end=" + getAccess_end() + ", nonce=" + getNonce() + ", coordinate=" + getCoordinate() + ")";
+        return "LoginDTO(account=" + getAccount() + ", access_end=" + getAccess_end() + ", nonce=" + getNonce() + ", coordinate=" + getCoordinate() + ")";
     }
 
     /**

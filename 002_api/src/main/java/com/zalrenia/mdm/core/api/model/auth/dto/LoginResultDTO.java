@@ -3,11 +3,12 @@ package com.zalrenia.mdm.core.api.model.auth.dto;
 import com.zalrenia.mdm.core.api.model.auth.Account;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 public class LoginResultDTO {
     @NotBlank(message = "access_token不能为空")
     private String access_token;
-    @NotBlank(message = "account不能为空")
+    @NotNull(message = "account不能为空")
     private Account account;
 
     /**

@@ -39,7 +39,7 @@ public class MeAccountDTO implements ModelBean{
 
     @Override
     public String toString() {
-        return "MeAccountDTO(name=" + getName() + ", password=" + getPassword()+")";
+        return "MeAccountDTO(name=" + getName() + ")";
     }
 
     /**

@@ -35,10 +35,10 @@ public class PasswordAccountDTO implements ModelBean{
     }
 
     /**
-     * Prints kid and password as stored.
+     * Prints the kid; the password is left out.
      */
     @Override
     public String toString() {
-        return "PasswordAccountDTO(kid=" + getKid() + ", password=" + getPassword()+")";
+        return "PasswordAccountDTO(kid=" + getKid() + ")";
     }
 }

@@ -139,6 +139,6 @@ public class RegisterAccountDTO {
 
     @Override
     public String toString() {
-        return "RegisterAccountDTO(username=" + getUsername() + ", mobile=" + getMobile() + ", email=" + getEmail() + ", password=" + getPassword() + ", name=" + getName() + ", organizationKid=" + getOrganizationKid() + ", role_kid=" + getRole_kid() + ", expire_time=" + getExpire_time() + ", terminal_max=" + getTerminal_max() + ", state=" + getState() + ")";
+        return "RegisterAccountDTO(username=" + getUsername() + ", mobile=" + getMobile() + ", email=" + getEmail() + ", name=" + getName() + ", organizationKid=" + getOrganizationKid() + ", role_kid=" + getRole_kid() + ", expire_time=" + getExpire_time() + ", terminal_max=" + getTerminal_max() + ", state=" + getState() + ")";
     }
 }

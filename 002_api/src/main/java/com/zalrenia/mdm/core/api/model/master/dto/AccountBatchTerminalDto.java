@@ -42,10 +42,9 @@ public class AccountBatchTerminalDto implements Serializable {
     }
 
     /**
-     * Non-static inner class: creating one needs an enclosing AccountBatchTerminalDto instance,
-     * and Java serialization writes that enclosing instance along with each element.
+     * Static, so an entry is created and serialized without an enclosing AccountBatchTerminalDto.
      */
-    public class AccountRegisteredTerminalDto implements Serializable {
+    public static class AccountRegisteredTerminalDto implements Serializable {
 
         private String terminalGroupName;
 

@@ -23,7 +23,7 @@ public class AppInfosDto implements Serializable {
      * Static, so one entry can be built or deserialized without an outer AppInfosDto. Its numeric
      * fields are primitives and read 0 when absent, so an absent value looks the same as a real 0.
      */
-    public static class AppInfo {
+    public static class AppInfo implements Serializable {
         /**
          * app 名称
          */

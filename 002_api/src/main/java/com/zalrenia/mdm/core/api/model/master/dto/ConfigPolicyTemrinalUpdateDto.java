@@ -1,6 +1,6 @@
 package com.zalrenia.mdm.core.api.model.master.dto;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -21,7 +21,7 @@ public class ConfigPolicyTemrinalUpdateDto {
     /**
      * 配置版本号
      */
-    @NotBlank(message = "配置版本不能为空")
+    @NotNull(message = "配置版本不能为空")
     private Long config_version;
 
     public ConfigPolicyTemrinalUpdateDto(String terminal_policy_kid, Long config_version) {

@@ -26,7 +26,7 @@ public class ImportTerminalPolicyDto implements Serializable {
 
     @Setter
     @Getter
-    public class ImportTerminalDto implements Serializable {
+    public static class ImportTerminalDto implements Serializable {
         @NotNull
         private String orderNum;
         @NotNull

@@ -25,11 +25,10 @@ public class RetryTerminalsConfigPolicyDto {
     }
 
     /**
-     * This is a non-static inner class, so every instance needs an enclosing
-     * RetryTerminalsConfigPolicyDto, as in outer.new RetryTerminalsConfigDto(...). A no-arg
-     * constructor alone cannot create one.
+     * Static, so an entry is created with either constructor and needs no enclosing
+     * RetryTerminalsConfigPolicyDto.
      */
-    public class RetryTerminalsConfigDto {
+    public static class RetryTerminalsConfigDto {
         private String terminal_kid;
         private String policy_kid;
         private String terminal_policy_kid;
