@@ -73,7 +73,7 @@ public class FailureException extends FailureResultConsts {
     /** 终端注册二维码解码失败异常 */
     public static final int TERMINAL_EXCEPTION_REGISTER_QR_CODE_INVALID = 40025;
     /** 终端注册失败异常 */
-    public static final int TERMINAL_EXCEPTION_REGISTER_FAIL = 40025;
+    public static final int TERMINAL_EXCEPTION_REGISTER_FAIL = 40026;
 
     /** APP相关异常 */
     public static final int CODE_50101 = 50101;

@@ -23,10 +23,10 @@ public enum  TerminalEventTriggerTypeEnum implements ValueEnum {
     SLOT_0_MOBILE_DATA_DISCONNECT(21),
 
     /** 触发点类型 - 数据链接触发 */
-    SLOT_1_MOBILE_DATA_CONNECT(20),
+    SLOT_1_MOBILE_DATA_CONNECT(22),
 
     /** 触发点类型 - 数据断开触发 */
-    SLOT_1_MOBILE_DATA_DISCONNECT(21),
+    SLOT_1_MOBILE_DATA_DISCONNECT(23),
 
     /** 触发点类型 - 电池充电状态 */
     BATTERY_STATUS_CHARGING(30),

@@ -49,6 +49,10 @@ class ModelJsonTest {
         assertEquals("SN-1", read.getSn());
         assertEquals(TerminalEventTriggerTypeEnum.WIFI_CONNECT, read.getTrigger_type());
         assertEquals(YesOrNoEnum.NO, read.getDeleted());
+
+        event.setTrigger_type(TerminalEventTriggerTypeEnum.SLOT_1_MOBILE_DATA_CONNECT);
+        assertEquals(TerminalEventTriggerTypeEnum.SLOT_1_MOBILE_DATA_CONNECT,
+                JSON.parseObject(JSON.toJSONString(event), TerminalEvent.class).getTrigger_type());
     }
 
     @Test
