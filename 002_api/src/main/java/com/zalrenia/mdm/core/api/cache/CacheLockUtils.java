@@ -13,7 +13,7 @@ public class CacheLockUtils {
 	public static <T>T lock(ICacheManager cacheManager,String cacheName,String key, Object value, Lockable<T> lockable) throws AbstractException{
 		// The key is deleted in finally, so it is freed whether lockable returns or throws. A
 		// caller that loses gets code 10010.
-		if((boolean)cacheManager.setIfAbsent(cacheName, key, value)) {
+		if(cacheManager.setIfAbsent(cacheName, key, value)) {
 			try {
 				return lockable.lock();
 			}finally {

@@ -22,7 +22,7 @@ public interface ICacheManager<V> {
 
 	Set<V> rangeCacheByScore(String cacheName, String key, double score);
 	
-	Set<V> rangeCacheByBetween(String cacheName, String key,double str,double end);
+	Set<V> rangeCacheByBetween(String cacheName, String key,double start,double end);
 
 	long removeCacheByScore(String cacheName, String key, V value);
 

@@ -76,9 +76,9 @@ public class RedisCacheManager<V> implements ICacheManager<V> {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public Set<V> rangeCacheByBetween(String cacheName, String key, double str, double end) {
+	public Set<V> rangeCacheByBetween(String cacheName, String key, double start, double end) {
 		String realkey = getRealKey(cacheName, key);
-		return (Set)template.opsForZSet().rangeByScore(realkey, str, end);
+		return (Set)template.opsForZSet().rangeByScore(realkey, start, end);
 	}
 
 	@Override

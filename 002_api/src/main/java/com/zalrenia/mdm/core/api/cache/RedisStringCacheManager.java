@@ -30,11 +30,10 @@ public class RedisStringCacheManager implements IStringCacheManager {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public String getCache(String cacheName, String key) {
 		String realkey = getRealKey(cacheName, key);
-		return (String) template.opsForValue().get(realkey);
+		return template.opsForValue().get(realkey);
 	}
 
 	@Override
@@ -88,19 +87,17 @@ public class RedisStringCacheManager implements IStringCacheManager {
 		return add;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public Set<String> rangeCacheByScore(String cacheName, String key, double score) {
 		String realkey = getRealKey(cacheName, key);
 		// Scores below 0 are never included, because the range always starts at 0.
-		return (Set) template.opsForZSet().rangeByScore(realkey, 0D, score);
+		return template.opsForZSet().rangeByScore(realkey, 0D, score);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
-	public Set<String> rangeCacheByBetween(String cacheName, String key, double str, double end) {
+	public Set<String> rangeCacheByBetween(String cacheName, String key, double start, double end) {
 		String realkey = getRealKey(cacheName, key);
-		return (Set) template.opsForZSet().rangeByScore(realkey, str, end);
+		return template.opsForZSet().rangeByScore(realkey, start, end);
 	}
 
 	@Override
