@@ -41,8 +41,7 @@ public class LocalDateTimeUtil {
         }
         c.add(Calendar.DATE, num);
         // 获取某周的第一天, 以周一为例
-        String firstDayOfWeek = sdf.format(c.getTime());
-        return firstDayOfWeek;
+        return sdf.format(c.getTime());
     }
 
 }
