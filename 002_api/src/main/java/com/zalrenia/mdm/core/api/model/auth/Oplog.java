@@ -3,6 +3,7 @@ package com.zalrenia.mdm.core.api.model.auth;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.google.common.base.Strings;
+import com.zalrenia.mdm.core.api.consts.auth.OperationLogContextAttributesConsts;
 import com.zalrenia.mdm.core.enums.auth.RoleAccessTypeEnum;
 import com.swallowframe.core.model.ModelBean;
 import com.swallowframe.core.model.support.KidSupport;
@@ -296,8 +297,8 @@ public class Oplog implements ModelBean, KidSupport, CreateLocalDateTimeSupport 
         String contentAccounts = null;
         String operatorRoleAccessType = null;
         if (pointAtt != null) {
-            contentAccounts = pointAtt.get("content_account_kids");
-            operatorRoleAccessType = pointAtt.get("operator_role_access_type");
+            contentAccounts = pointAtt.get(OperationLogContextAttributesConsts.ATTRIBUTES_CONTENT_ACCOUNT_KIDS);
+            operatorRoleAccessType = pointAtt.get(OperationLogContextAttributesConsts.ATTRIBUTES_OPERATOR_ROLE_ACCESS_TYPE);
         }
         // When the attributes give no content accounts, the operator's own kid is used as the
         // single content account.
