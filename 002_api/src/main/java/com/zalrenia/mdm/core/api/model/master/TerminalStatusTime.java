@@ -47,14 +47,14 @@ public class TerminalStatusTime implements ModelBean, KidSupport {
      * here comes from an event.
      */
     public static TerminalStatusTime create(String account_kid, String terminal_kid, String sn, long terminal_time_diff, LocalDateTime update_time) {
-        TerminalStatusTime terminalStatusUpload = new TerminalStatusTime();
-        terminalStatusUpload.setKid(terminal_kid);
-        terminalStatusUpload.setAccount_kid(account_kid);
-        terminalStatusUpload.setTerminal_kid(terminal_kid);
-        terminalStatusUpload.setSn(sn);
-        terminalStatusUpload.setTerminal_time_diff(terminal_time_diff);
-        terminalStatusUpload.setUpdate_time(update_time);
-        return terminalStatusUpload;
+        TerminalStatusTime terminalStatusTime = new TerminalStatusTime();
+        terminalStatusTime.setKid(terminal_kid);
+        terminalStatusTime.setAccount_kid(account_kid);
+        terminalStatusTime.setTerminal_kid(terminal_kid);
+        terminalStatusTime.setSn(sn);
+        terminalStatusTime.setTerminal_time_diff(terminal_time_diff);
+        terminalStatusTime.setUpdate_time(update_time);
+        return terminalStatusTime;
     }
 
 	public String getKid() {
