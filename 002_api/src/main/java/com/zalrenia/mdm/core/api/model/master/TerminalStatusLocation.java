@@ -92,7 +92,6 @@ public class TerminalStatusLocation implements ModelBean, KidSupport {
     location.setFormat_address(object.getFormat_address());
     location.setCoord_type(object.getCoord_type());
     location.setAd_code(object.getAd_code());
-    location.setLongitude(object.getLongitude());
     location.setUpdate_time(object.getUpdate_time());
     location.setRemark(object.getRemark());
     return location;
