@@ -26,7 +26,7 @@ public class RegisteredResultsDto implements Serializable {
     /**
      * A null registerTime makes DateTimeFormatter.format throw NullPointerException.
      */
-    public RegisteredResultsDto(String sn, LocalDateTime registerTime, String name, String termianlGroupName) {
+    public RegisteredResultsDto(String sn, LocalDateTime registerTime, String name, String terminalGroupName) {
         // HH gives a 24-hour clock, and fractional seconds are dropped from the text.
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         // Success entries always take the YES value, while the other constructor stores any int it
@@ -36,7 +36,7 @@ public class RegisteredResultsDto implements Serializable {
 
         this.sn = sn;
         this.name = name;
-        this.terminal_group_name = termianlGroupName;
+        this.terminal_group_name = terminalGroupName;
     }
 
     /**
